@@ -1766,6 +1766,7 @@ public final class FtraceConfigOuterClass {
       }
     }
 
+    private int bitField0_;
     public static final int FTRACE_EVENTS_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<java.lang.String> ftraceEvents_;
     @java.lang.Override
